@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's player abilities.
+package net.minecraft;
+
+public class class_1656
+{
+	public boolean field_7479;
+}
