@@ -17,12 +17,12 @@ public interface LegacyBobbing
 	
 	default void yBobbing()
 	{
-		if(this instanceof class_1657 playerentity)
+		if(this instanceof class_1657 player)
 		{
 			// Save the old value first so getAngle can interpolate between ticks.
 			$setPrevYBob($yBob());
 			// No vertical bob while on the ground or dead
-			float f = playerentity.method_24828() || playerentity.method_29504() ? 0.0F : (float)Math.atan(-playerentity.method_18798().field_1351 * 0.2D) * 15.0F;
+			float f = player.method_24828() || player.method_29504() ? 0.0F : (float)Math.atan(-player.method_18798().field_1351 * 0.2D) * 15.0F;
 			// Eases 80% toward the target per call: from 0 with target 10 it becomes 8.
 			$setYBob($yBob() + (f - $yBob()) * 0.8F);
 		}
