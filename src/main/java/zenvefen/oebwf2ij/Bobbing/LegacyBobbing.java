@@ -22,9 +22,9 @@ public interface LegacyBobbing
 			// Save the old value first so getAngle can interpolate between ticks.
 			$setPrevYBob($yBob());
 			// No vertical bob while on the ground or dead
-			float f = player.method_24828() || player.method_29504() ? 0.0F : (float)Math.atan(-player.method_18798().field_1351 * 0.2D) * 15.0F;
+			float target = player.method_24828() || player.method_29504() ? 0.0F : (float)Math.atan(-player.method_18798().field_1351 * 0.2D) * 15.0F;
 			// Eases 80% toward the target per call: from 0 with target 10 it becomes 8.
-			$setYBob($yBob() + (f - $yBob()) * 0.8F);
+			$setYBob($yBob() + (target - $yBob()) * 0.8F);
 		}
 	}
 }
